@@ -3,7 +3,7 @@ package net.ixvitix.norsehomes;
 import me.TheFallen.Norse_Homes.lib.fo.Common;
 import me.TheFallen.Norse_Homes.lib.fo.plugin.SimplePlugin;
 
-import net.ixvitix.norsehomes.commands.homes.DelHome;
+import net.ixvitix.norsehomes.commands.homes.DelHomes;
 import net.ixvitix.norsehomes.commands.homes.Home;
 import net.ixvitix.norsehomes.commands.homes.Homes;
 import net.ixvitix.norsehomes.commands.homes.SetHome;
@@ -25,7 +25,7 @@ public class NorseHomes extends SimplePlugin {
 		registerCommand(new Home());
 		registerCommand(new Homes());
 		registerCommand(new SetHome());
-		registerCommand(new DelHome());
+		registerCommand(new DelHomes());
 
 
 

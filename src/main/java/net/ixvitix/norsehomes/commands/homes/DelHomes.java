@@ -2,6 +2,9 @@ package net.ixvitix.norsehomes.commands.homes;
 
 import me.TheFallen.Norse_Homes.lib.fo.command.SimpleCommand;
 
+import net.ixvitix.norsehomes.utils.home.HomesManager;
+import net.ixvitix.norsehomes.utils.home.HomesResource;
+
 public class DelHomes extends SimpleCommand {
 	/**
 	 * Runs as /delhomes; senders without norsehomes.delhomes get the red permission message
@@ -19,11 +22,12 @@ public class DelHomes extends SimpleCommand {
 
 		checkConsole();
 
-
-
-
-
-		returnTell("&7All of your homes were successfully deleted.");
+		HomesManager manager = HomesResource.getInstance().getHome(getPlayer().getUniqueId());
+		if (!manager.getHomes().isEmpty()) {
+			manager.getHomes().clear();
+			manager.save();
+			returnTell("&7All of your homes were successfully deleted.");
+		}
 		returnTell("&cYou do not have any homes.");
 
 
