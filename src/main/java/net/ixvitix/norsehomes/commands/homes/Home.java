@@ -22,6 +22,6 @@ public class Home extends SimpleCommand {
 			returnTell("&cYou do not have a home named " + args[0] + ".");
 
 		getPlayer().teleport(location);
-		returnTell("&7Welcome home.");
+		returnTell("&7Teleported to " + args[0] + ".");
 	}
 }
